@@ -1,0 +1,7 @@
+package app.widget.db;
+
+import java.util.ArrayList;
+
+public interface IdListCallback {
+    void onIdsReceived(ArrayList<Integer> ids);
+}

@@ -1,0 +1,38 @@
+package com.selbetor.colorphone.activities;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.selbetor.colorphone.hw.R;
+
+import app.resources3.ResourceIds;
+
+import functions.OneArgFunction;
+
+import lang.Unit;
+
+import runtime.ArityLambda;
+
+final class ClearAccountFailureHandler extends ArityLambda implements OneArgFunction {
+    final View view;
+    final MyProfileActivity activity;
+
+    ClearAccountFailureHandler(View view, MyProfileActivity activity) {
+        super(1);
+        this.view = view;
+        this.activity = activity;
+    }
+
+    public final void onFailure(Throwable t) {
+        view.setClickable(true);
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, 0).M(1).R();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onFailure((Throwable) p1);
+        return Unit.INSTANCE;
+    }
+}

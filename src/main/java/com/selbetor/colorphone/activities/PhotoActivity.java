@@ -1,0 +1,32 @@
+package com.selbetor.colorphone.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PhotoActivity extends PhotoVideoActivity {
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setOrientationLock(false);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View getCachedView(int id) {
+        Map<Integer, View> map = this.viewCache;
+        View findViewById = map.get(Integer.valueOf(id));
+        if (findViewById == null) {
+            View findViewById2 = findViewById(id);
+            if (findViewById2 == null) {
+                return null;
+            }
+            map.put(Integer.valueOf(id), findViewById2);
+            return findViewById2;
+        }
+        return findViewById;
+    }
+}

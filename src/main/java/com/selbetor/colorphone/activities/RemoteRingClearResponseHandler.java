@@ -1,0 +1,59 @@
+package com.selbetor.colorphone.activities;
+
+import android.app.Application;
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.selbetor.colorphone.App;
+import com.selbetor.colorphone.hw.R;
+import com.selbetor.colorphone.remote.BasicResponse;
+import com.selbetor.commons.views.MyTextView;
+
+import app.resources3.ResourceIds;
+
+import helpers.ColorHelper;
+
+import network.Response;
+
+import functions.OneArgFunction;
+
+import lang.Unit;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import config.Prefs;
+
+final class RemoteRingClearResponseHandler extends ArityLambda implements OneArgFunction {
+    final MyProfileActivity activity;
+
+    RemoteRingClearResponseHandler(MyProfileActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final void onResponse(Response<BasicResponse> it) {
+        Checks.notNullParam(it, "it");
+        if (it.isSuccessful()) {
+            Application instance = App.Companion.getInstance();
+            Checks.notNull(instance);
+            Context applicationContext = instance.getApplicationContext();
+            Checks.notNullValue(applicationContext, "App.instance!!.applicationContext");
+            Prefs.get(applicationContext).setRemoteRing("");
+            ((RelativeLayout) activity.findViewCached(ResourceIds.clearRemoteRingHolder)).setClickable(false);
+            ((MyTextView) activity.findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(Prefs.get(activity).getRemoteRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : -7829368);
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_success, 0).M(1).R();
+        } else {
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).M(1).R();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onResponse((Response<BasicResponse>) p1);
+        return Unit.INSTANCE;
+    }
+}
