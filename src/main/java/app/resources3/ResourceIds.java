@@ -1,5 +1,7 @@
 package app.resources3;
 
+import com.selbetor.colorphone.hw.R;
+
 // View ids from the app's compiled resource table.
 public final class ResourceIds {
     public static final int resIdA;
@@ -485,6 +487,32 @@ public final class ResourceIds {
     public static final int resIdLowerZ3;
     public static final int resIdLowerZ4;
 
+    public static final int profileCoordinator;
+    public static final int nicknameValue;
+    public static final int nicknameHolder;
+    public static final int clearLocalRingLabel;
+    public static final int clearLocalRingHolder;
+    public static final int clearRemoteRingLabel;
+    public static final int clearRemoteRingHolder;
+    public static final int logoutHolder;
+    public static final int clearAccountHolder;
+    public static final int profileToolbar;
+    public static final int phone_auth_root;
+    public static final int phone_auth_toolbar;
+    public static final int step_view;
+    public static final int ccp;
+    public static final int phone_number_edit;
+    public static final int terms_link;
+    public static final int layout1;
+    public static final int layout2;
+    public static final int layout3;
+    public static final int send_code_button;
+    public static final int phone_number_text;
+    public static final int agreement_check;
+    public static final int verify_button;
+    public static final int pin_view;
+    public static final int done_button;
+
     static {
         resIdA = 2131362062;
         resIdA0 = 2131362238;
@@ -813,5 +841,30 @@ public final class ResourceIds {
         resIdLowerZ2 = 2131362761;
         resIdLowerZ3 = 2131362999;
         resIdLowerZ4 = 2131363208;
+        profileCoordinator = R.id.profileCoordinator;
+        nicknameValue = R.id.nicknameValue;
+        nicknameHolder = R.id.nicknameHolder;
+        clearLocalRingLabel = R.id.clearLocalRingLabel;
+        clearLocalRingHolder = R.id.clearLocalRingHolder;
+        clearRemoteRingLabel = R.id.clearRemoteRingLabel;
+        clearRemoteRingHolder = R.id.clearRemoteRingHolder;
+        logoutHolder = R.id.logoutHolder;
+        clearAccountHolder = R.id.clearAccountHolder;
+        profileToolbar = R.id.profileToolbar;
+        phone_auth_root = R.id.phone_auth_root;
+        phone_auth_toolbar = R.id.phone_auth_toolbar;
+        step_view = R.id.step_view;
+        ccp = R.id.ccp;
+        phone_number_edit = R.id.phone_number_edit;
+        terms_link = R.id.terms_link;
+        layout1 = R.id.layout1;
+        layout2 = R.id.layout2;
+        layout3 = R.id.layout3;
+        send_code_button = R.id.send_code_button;
+        phone_number_text = R.id.phone_number_text;
+        agreement_check = R.id.agreement_check;
+        verify_button = R.id.verify_button;
+        pin_view = R.id.pin_view;
+        done_button = R.id.done_button;
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.selbetor.colorphone.remote.BasicResponse;
 import com.selbetor.colorphone.remote.CallbackKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ClearAccountCallback extends ArityLambda implements OneArgFunction {
+final class ClearAccountCallback extends Lambda implements Function1 {
     final View view;
     final MyProfileActivity activity;
 
@@ -25,7 +25,7 @@ final class ClearAccountCallback extends ArityLambda implements OneArgFunction {
     @Override
     public Object invoke(Object p1) {
         CallbackKt<BasicResponse> callbackKt = (CallbackKt<BasicResponse>) p1;
-        Checks.notNullParam(callbackKt, "$this$enqueue");
+        Intrinsics.checkNotNullParameter(callbackKt, "$this$enqueue");
         callbackKt.onFailure(new ClearAccountFailureHandler(view, activity));
         callbackKt.onResponse(new ClearAccountResponseHandler(activity));
         return Unit.INSTANCE;

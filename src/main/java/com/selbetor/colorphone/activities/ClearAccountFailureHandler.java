@@ -9,13 +9,13 @@ import com.selbetor.colorphone.hw.R;
 
 import app.resources3.ResourceIds;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearAccountFailureHandler extends ArityLambda implements OneArgFunction {
+final class ClearAccountFailureHandler extends Lambda implements Function1 {
     final View view;
     final MyProfileActivity activity;
 
@@ -27,7 +27,7 @@ final class ClearAccountFailureHandler extends ArityLambda implements OneArgFunc
 
     public final void onFailure(Throwable t) {
         view.setClickable(true);
-        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, 0).M(1).R();
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, 0).setAnimationMode(1).show();
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.selbetor.colorphone.activities;
 
 import com.selbetor.colorphone.remote.BasicResponse;
 
-import network.Response;
+import retrofit2.Response;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.Prefs;
 
-final class ClearAccountResponseHandler extends ArityLambda implements OneArgFunction {
+final class ClearAccountResponseHandler extends Lambda implements Function1 {
     final MyProfileActivity activity;
 
     ClearAccountResponseHandler(MyProfileActivity activity) {
@@ -24,7 +24,7 @@ final class ClearAccountResponseHandler extends ArityLambda implements OneArgFun
     @Override
     public Object invoke(Object p1) {
         Response<BasicResponse> it = (Response<BasicResponse>) p1;
-        Checks.notNullParam(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.isSuccessful()) {
             Prefs.get(activity).setUserToken("");
             Prefs.get(activity).setRemoteRing("");

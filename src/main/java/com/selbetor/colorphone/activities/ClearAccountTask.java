@@ -7,17 +7,17 @@ import com.selbetor.colorphone.remote.RemoteInterface;
 import com.selbetor.colorphone.remote.SharedRemoteClient;
 import com.selbetor.colorphone.remote.SharedRemoteClientKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 import config.Prefs;
 
-final class ClearAccountTask extends ArityLambda implements NoArgFunction {
+final class ClearAccountTask extends Lambda implements Function0 {
     final View view;
     final MyProfileActivity activity;
 
@@ -30,8 +30,8 @@ final class ClearAccountTask extends ArityLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         String sessionId = Prefs.get(activity).getUserId();
-        String userId = StringExt.replace(sessionId, "+", "plus", false);
-        SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getClient()
+        String userId = StringsKt.replace(sessionId, "+", "plus", false);
+        SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getRetrofit()
                 .create(RemoteInterface.class)
                 .setIcon(new IconConfig(sessionId, userId, "", "", "Y")), new ClearAccountCallback(view, activity));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.selbetor.colorphone.activities;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,9 +36,9 @@ import java.util.Map;
 
 import base.BaseActivity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import models.FaqItem;
 
@@ -52,17 +52,17 @@ public final class MyProfileActivity extends BaseActivity {
 
 
     private static final void clearLocalRing(MyProfileActivity activity, View view) {
-        Checks.notNullParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Prefs.get(activity).setLocalRing("");
 
         ((MyTextView) activity.findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(Prefs.get(activity).getLocalRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : -7829368);
 
-        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_local_ring_success, 0).M(1).R();
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_local_ring_success, 0).setAnimationMode(1).show();
 
     }
 
     private static final void logOut(MyProfileActivity activity, View it) {
-        Checks.notNullParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Prefs.get(activity).setUserToken("");
         Prefs.get(activity).setSessionId("");
         it.setClickable(false);
@@ -83,7 +83,7 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private static final boolean onToolbarMenuItemClick(MyProfileActivity activity, MenuItem item) {
-        Checks.notNullParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int itemId = item.getItemId();
         switch (itemId) {
             case R.id.about:
@@ -100,24 +100,24 @@ public final class MyProfileActivity extends BaseActivity {
     private final void updateNickname() {
         String sessionId = Prefs.get(this).getUserId();
         // The server expects "+" spelled out as "plus"
-        String userId = StringExt.replace(sessionId, "+", "plus", false);
+        String userId = StringsKt.replace(sessionId, "+", "plus", false);
         String nickname = Prefs.get(this).getNickname();
 
-        SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getClient()
+        SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getRetrofit()
                 .create(RemoteInterface.class)
                 .setIcon(new IconConfig(sessionId, userId, nickname, "", "N")), new NicknameUpdateTask(nickname, this));
     }
 
     private final void clearRemoteRing() {
         String sessionId = Prefs.get(this).getUserId();
-        String userId = StringExt.replace(sessionId, "+", "plus", false);
-        SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getClient()
+        String userId = StringsKt.replace(sessionId, "+", "plus", false);
+        SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getRetrofit()
                 .create(RemoteInterface.class)
                 .setIcon(new IconConfig(sessionId, userId, "", "", "Y")), new RemoteRingClearTask(this));
     }
 
     private final void showFaq() {
-        ArrayList arrayListOf = ListUtils.asList(new FaqItem[]{
+        ArrayList arrayListOf = CollectionsKt.arrayListOf(new FaqItem[]{
                 new FaqItem(R.string.faq_9_title_commons, R.string.faq_9_text_commons)
         });
         if (!getResources().getBoolean(R.bool.hide_google_relations)) {
@@ -143,12 +143,12 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private static final void confirmClearAccount(MyProfileActivity activity, View view) {
-        Checks.notNullParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         String string = activity.getResources().getString(R.string.account_clear);
-        Checks.notNullValue(string, "resources.getString(R.string.account_clear)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.account_clear)");
         String string2 = activity.getResources().getString(R.string.account_clear_warning);
-        Checks.notNullValue(string2, "resources.getString(R.st\u2026ng.account_clear_warning)");
+        Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026ng.account_clear_warning)");
         new ConfirmDialog(activity, string, string2, new ClearAccountTask(view, activity));
     }
 
@@ -190,13 +190,13 @@ public final class MyProfileActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         MaterialToolbar toolbar = (MaterialToolbar) findViewCached(ResourceIds.profileToolbar);
-        Checks.notNullValue(toolbar, "profile_toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "profile_toolbar");
 
         ToolbarHelper.setupNavigation$default(this, toolbar, ToolbarIcon.Arrow, 0, null, 12, null);
     }
 
     private static final void onClearRemoteRingClick(MyProfileActivity activity, View view) {
-        Checks.notNullParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.clearRemoteRing();
     }
 
@@ -206,8 +206,8 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private static final void showNicknameDialog(MyProfileActivity activity, String nickname, View view) {
-        Checks.notNullParam(activity, "this$0");
-        Checks.notNullParam(nickname, "$nickname");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(nickname, "$nickname");
         new NicknameDialog(activity, nickname, new NicknameDialogAction(activity));
     }
 

@@ -1,12 +1,12 @@
 package com.selbetor.colorphone.activities;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class NicknameDialogAction extends ArityLambda implements NoArgFunction {
+final class NicknameDialogAction extends Lambda implements Function0 {
     final MyProfileActivity activity;
 
     NicknameDialogAction(MyProfileActivity activity) {

@@ -13,18 +13,18 @@ import com.selbetor.commons.views.MyTextView;
 
 import app.resources3.ResourceIds;
 
-import network.Response;
+import retrofit2.Response;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.Prefs;
 
-final class NicknameUpdateResponseHandler extends ArityLambda implements OneArgFunction {
+final class NicknameUpdateResponseHandler extends Lambda implements Function1 {
     final String nickname;
     final MyProfileActivity activity;
 
@@ -35,17 +35,17 @@ final class NicknameUpdateResponseHandler extends ArityLambda implements OneArgF
     }
 
     public final void onResponse(Response<BasicResponse> it) {
-        Checks.notNullParam(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.isSuccessful()) {
             Application instance = App.Companion.getInstance();
-            Checks.notNull(instance);
+            Intrinsics.checkNotNull(instance);
             Context applicationContext = instance.getApplicationContext();
-            Checks.notNullValue(applicationContext, "App.instance!!.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "App.instance!!.applicationContext");
             Prefs.get(applicationContext).setNickname(nickname);
             ((MyTextView) activity.findViewCached(ResourceIds.nicknameValue)).setText(nickname);
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_success, 0).M(1).R();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_success, 0).setAnimationMode(1).show();
         } else {
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_fail, 0).M(1).R();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_fail, 0).setAnimationMode(1).show();
         }
     }
 

@@ -3,14 +3,14 @@ package com.selbetor.colorphone.activities;
 import com.selbetor.colorphone.remote.BasicResponse;
 import com.selbetor.colorphone.remote.CallbackKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class NicknameUpdateTask extends ArityLambda implements OneArgFunction {
+final class NicknameUpdateTask extends Lambda implements Function1 {
     final String nickname;
     final MyProfileActivity activity;
 
@@ -23,7 +23,7 @@ final class NicknameUpdateTask extends ArityLambda implements OneArgFunction {
     @Override
     public Object invoke(Object p1) {
         CallbackKt<BasicResponse> callbackKt = (CallbackKt<BasicResponse>) p1;
-        Checks.notNullParam(callbackKt, "$this$enqueue");
+        Intrinsics.checkNotNullParameter(callbackKt, "$this$enqueue");
         callbackKt.onFailure(new NicknameUpdateFailureHandler(activity));
         callbackKt.onResponse(new NicknameUpdateResponseHandler(nickname, activity));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import toolbar.ToolbarUtils;
+import ui.ToolbarHelper;
 
 import com.chaos.view.PinView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -35,13 +35,13 @@ import com.shuhart.stepview.StepView;
 
 import session.SessionTracker;
 
-import util.ActivityHelper;
-import util.ThemeColors;
+import helpers.AppHelper;
+import helpers.ColorHelper;
 import util.ViewVisibility;
 
-import navigation.ToolbarNavIcon;
+import icons.ToolbarIcon;
 
-import faq.FaqItem;
+import models.FaqItem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -54,9 +54,7 @@ import kotlin.jvm.functions.Function1;
 
 import base.BaseActivity;
 
-import accounts.AccountHelper;
-
-import storage.AccountStore;
+import config.Prefs;
 
 import app.resources3.ResourceIds;
 
@@ -72,7 +70,7 @@ public final class PhoneAuthActivity extends BaseActivity {
             aboutInfo.add(new FaqItem(Integer.valueOf(R.string.faq_2_title_commons), Integer.valueOf(R.string.faq_2_text_commons)));
             aboutInfo.add(new FaqItem(Integer.valueOf(R.string.faq_6_title_commons), Integer.valueOf(R.string.faq_6_text_commons)));
         }
-        showAboutDialog(R.string.app_name, 16793604L, "2.0.5", aboutInfo, true);
+        showAbout(R.string.app_name, 16793604L, "2.0.5", aboutInfo, true);
     }
 
     private final void openWebPage() {
@@ -87,7 +85,7 @@ public final class PhoneAuthActivity extends BaseActivity {
     }
 
     private final void openSettings() {
-        ActivityHelper.prepareSettings(this);
+        AppHelper.prepareSettings(this);
         startActivity(new Intent(getApplicationContext(), SettingsActivity.class));
     }
 
@@ -98,7 +96,7 @@ public final class PhoneAuthActivity extends BaseActivity {
         menu.findItem(R.id.create_new_contact).setVisible(false);
         menu.findItem(R.id.settings_my).setVisible(false);
         menu.findItem(R.id.search).setVisible(false);
-        ToolbarUtils.applyMenuState$default(this, menu, false, 0, false, false, false, 62, null);
+        ToolbarHelper.setupMenu$default(this, menu, false, 0, false, false, false, 62, null);
     }
 
     @Override
@@ -107,7 +105,7 @@ public final class PhoneAuthActivity extends BaseActivity {
         setContentView(R.layout.activity_phone_auth);
         setupToolbarMenu();
         hideToolbarItems();
-        ((StepView) getCachedView(ResourceIds.step_view)).setBackgroundColor(ThemeColors.getPrimaryColor(this));
+        ((StepView) getCachedView(ResourceIds.step_view)).setBackgroundColor(ColorHelper.getPrimaryColor(this));
         ((StepView) getCachedView(ResourceIds.step_view)).setStepsNumber(3);
         StepView stepView = (StepView) getCachedView(ResourceIds.step_view);
         String[] stringArray = getResources().getStringArray(R.array.steps);
@@ -130,7 +128,7 @@ public final class PhoneAuthActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         MaterialToolbar materialToolbar = (MaterialToolbar) getCachedView(ResourceIds.phone_auth_toolbar);
-        ToolbarUtils.applyToolbarStyle$default(this, materialToolbar, ToolbarNavIcon.Arrow, 0, null, 12, null);
+        ToolbarHelper.setupNavigation$default(this, materialToolbar, ToolbarIcon.Arrow, 0, null, 12, null);
     }
 
     @Override
@@ -284,14 +282,14 @@ public final class PhoneAuthActivity extends BaseActivity {
                             // Store the account only when both tokens came back
                             if ((response.body() == null ? null : response.body().getToken()) != null) {
                                 if ((response.body() == null ? null : response.body().getRefreshToken()) != null) {
-                                    AccountStore accountStore = AccountHelper.getAccountStore(phoneAuthActivity);
+                                    Prefs accountStore = Prefs.get(phoneAuthActivity);
                                     String fullNumberWithPlus = ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus();
-                                    accountStore.setPhone(fullNumberWithPlus);
-                                    AccountStore accountStore2 = AccountHelper.getAccountStore(phoneAuthActivity);
+                                    accountStore.setUserId(fullNumberWithPlus);
+                                    Prefs accountStore2 = Prefs.get(phoneAuthActivity);
                                     TokenResponse tokenResponse = response.body();
                                     String token = tokenResponse.getToken();
-                                    accountStore2.setToken(token);
-                                    AccountStore accountStore3 = AccountHelper.getAccountStore(phoneAuthActivity);
+                                    accountStore2.setUserToken(token);
+                                    Prefs accountStore3 = Prefs.get(phoneAuthActivity);
                                     TokenResponse tokenResponse2 = response.body();
                                     String refreshToken = tokenResponse2.getRefreshToken();
                                     accountStore3.setRefreshToken(refreshToken);

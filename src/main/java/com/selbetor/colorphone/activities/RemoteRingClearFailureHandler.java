@@ -7,13 +7,13 @@ import com.selbetor.colorphone.hw.R;
 
 import app.resources3.ResourceIds;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class RemoteRingClearFailureHandler extends ArityLambda implements OneArgFunction {
+final class RemoteRingClearFailureHandler extends Lambda implements Function1 {
     final MyProfileActivity activity;
 
     RemoteRingClearFailureHandler(MyProfileActivity activity) {
@@ -22,7 +22,7 @@ final class RemoteRingClearFailureHandler extends ArityLambda implements OneArgF
     }
 
     public final void onFailure(Throwable t) {
-        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).M(1).R();
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).setAnimationMode(1).show();
     }
 
     @Override

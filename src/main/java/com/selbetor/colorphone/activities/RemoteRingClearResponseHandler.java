@@ -16,18 +16,18 @@ import app.resources3.ResourceIds;
 
 import helpers.ColorHelper;
 
-import network.Response;
+import retrofit2.Response;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.Prefs;
 
-final class RemoteRingClearResponseHandler extends ArityLambda implements OneArgFunction {
+final class RemoteRingClearResponseHandler extends Lambda implements Function1 {
     final MyProfileActivity activity;
 
     RemoteRingClearResponseHandler(MyProfileActivity activity) {
@@ -36,18 +36,18 @@ final class RemoteRingClearResponseHandler extends ArityLambda implements OneArg
     }
 
     public final void onResponse(Response<BasicResponse> it) {
-        Checks.notNullParam(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.isSuccessful()) {
             Application instance = App.Companion.getInstance();
-            Checks.notNull(instance);
+            Intrinsics.checkNotNull(instance);
             Context applicationContext = instance.getApplicationContext();
-            Checks.notNullValue(applicationContext, "App.instance!!.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "App.instance!!.applicationContext");
             Prefs.get(applicationContext).setRemoteRing("");
             ((RelativeLayout) activity.findViewCached(ResourceIds.clearRemoteRingHolder)).setClickable(false);
             ((MyTextView) activity.findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(Prefs.get(activity).getRemoteRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : -7829368);
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_success, 0).M(1).R();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_success, 0).setAnimationMode(1).show();
         } else {
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).M(1).R();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).setAnimationMode(1).show();
         }
     }
 

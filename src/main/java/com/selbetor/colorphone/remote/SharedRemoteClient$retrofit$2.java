@@ -1,12 +1,11 @@
 package com.selbetor.colorphone.remote;
 
-import ja.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import r8.a_2;
+import retrofit2.Retrofit;
 
-import s8.m_2;
-
-final class SharedRemoteClient$retrofit$2 extends m_2<t_2> implements a_2<t_2> {
+final class SharedRemoteClient$retrofit$2 extends Lambda<Retrofit> implements Function0<Retrofit> {
     public static final SharedRemoteClient$retrofit$2 INSTANCE = new SharedRemoteClient$retrofit$2();
 
     SharedRemoteClient$retrofit$2() {
@@ -14,7 +13,7 @@ final class SharedRemoteClient$retrofit$2 extends m_2<t_2> implements a_2<t_2> {
     }
 
     @Override
-    public final t_2 d() {
+    public final Retrofit invoke() {
         return SharedRemoteClient.retrofitFor(SharedRemoteClient.INSTANCE);
     }
 }

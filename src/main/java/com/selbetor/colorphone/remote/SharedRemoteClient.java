@@ -2,93 +2,93 @@ package com.selbetor.colorphone.remote;
 
 import com.selbetor.colorphone.App;
 
-import f8.d_2;
-import f8.e_2;
+import config.Prefs;
 
-import g9.b0_2;
-import g9.f0_2;
-import g9.y_2;
-
-import ja.t_2;
-
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import ka.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AppPreferences;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import s8.l_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class SharedRemoteClient {
     public static final SharedRemoteClient INSTANCE = new SharedRemoteClient();
-    private static final String BASE_URL = "https://backend.example/";
+    private static final String BASE_URL = System.getProperty("colorphone.baseUrl", "https://backend.example/");
 
     private static final String USER_AGENT = "colorphone-android-v2";
 
     private SharedRemoteClient() {
     }
     
-    private static final d_2 retrofit$delegate = e_2.a(SharedRemoteClient$retrofit$2.INSTANCE);
-    public final t_2 getRetrofit() {
-        return (t_2)retrofit$delegate.getValue();
+    private static final Lazy retrofit$delegate = LazyKt.lazy(SharedRemoteClient$retrofit$2.INSTANCE);
+    public final Retrofit getRetrofit() {
+        return (Retrofit)retrofit$delegate.getValue();
     }
 
     // Lets the lazy initializer reach the private factory method.
-    public static final t_2 retrofitFor(SharedRemoteClient client) {
+    public static final Retrofit retrofitFor(SharedRemoteClient client) {
         return client.createRetrofit();
     }
 
-    private final t_2 createRetrofit() {
-        String token = AppPreferences.Companion.getInstance(App.Companion.getInstance().getApplicationContext()).getToken();
-        b0_2 client =
-                new b0_2.a_2()
-                        .a(new UserAgentInterceptor(USER_AGENT))
-                        .a(new TokenInterceptor(token))
-                        .f(5, TimeUnit.SECONDS)
-                        .d();
+    private final Retrofit createRetrofit() {
+        String token = Prefs.get(App.Companion.getInstance().getApplicationContext()).getUserToken();
+        OkHttpClient client =
+                new OkHttpClient.Builder()
+                        .addInterceptor(new UserAgentInterceptor(USER_AGENT))
+                        .addInterceptor(new TokenInterceptor(token))
+                        .readTimeout(5, TimeUnit.SECONDS)
+                        .build();
 
-        t_2 retrofit =
-                new t_2.b_2()
-                        .g(client)
-                        .d(BASE_URL)
-                        .a(g_2.d()).b(la.a_2.f())
-                        .e();
+        Retrofit retrofit =
+                new Retrofit.Builder()
+                        .client(client)
+                        .baseUrl(BASE_URL)
+                        .addConverterFactory(GsonConverterFactory.create()).addConverterFactory(ScalarsConverterFactory.create())
+                        .build();
 
-        l_2.e(retrofit, "Builder()\n            .c…e())\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .c…e())\n            .build()");
 
         return retrofit;
     }
 
-    private static final class UserAgentInterceptor implements y_2 {
+    private static final class UserAgentInterceptor implements Interceptor {
         private final String userAgent;
 
         public UserAgentInterceptor(String userAgent) {
-            l_2.f(userAgent, "userAgent");
+            Intrinsics.checkNotNullParameter(userAgent, "userAgent");
             this.userAgent = userAgent;
         }
 
         @Override
-        public f0_2 intercept(y_2.a_2 chain) {
-            l_2.f(chain, "chain");
-            return chain.b(chain.a().i().k("User-Agent", userAgent).b());
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Intrinsics.checkNotNullParameter(chain, "chain");
+            return chain.proceed(chain.request().newBuilder().header("User-Agent", userAgent).build());
         }
     }
 
 
-    private static final class TokenInterceptor implements y_2 {
+    private static final class TokenInterceptor implements Interceptor {
         private final String token;
 
         public TokenInterceptor(String token) {
-            l_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
         @Override
-        public f0_2 intercept(y_2.a_2 chain) {
-            l_2.f(chain, "chain");
-            return chain.b(chain.a().i()
-                    .k("Authorization", "Bearer " + token)
-                    .b());
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Intrinsics.checkNotNullParameter(chain, "chain");
+            return chain.proceed(chain.request().newBuilder()
+                    .header("Authorization", "Bearer " + token)
+                    .build());
         }
     }
 

@@ -1,17 +1,17 @@
 package com.selbetor.colorphone.remote;
 
-import f8.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import ja.b_2;
-
-import r8.l_2;
+import retrofit2.Call;
 
 public final class SharedRemoteClientKt {
-    public static final <T> void enqueueWithCallback(b_2<T> call, l_2<? super CallbackKt<T>, p_2> callback) {
-        s8.l_2.f(call, "<this>");
-        s8.l_2.f(callback, "callback");
+    public static final <T> void enqueue(Call<T> call, Function1<? super CallbackKt<T>, Unit> callback) {
+        Intrinsics.checkNotNullParameter(call, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         CallbackKt<T> callbackKt = new CallbackKt<>();
-        callback.c(callbackKt);
-        call.j(callbackKt);
+        callback.invoke(callbackKt);
+        call.enqueue(callbackKt);
     }
 }

@@ -1,6 +1,6 @@
 package com.selbetor.colorphone.remote;
 
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenResponse {
     private String status;
@@ -8,7 +8,7 @@ public final class TokenResponse {
     private String access_token;
     private String refresh_token;
 
-    public final String getAccessToken() {
+    public final String getToken() {
         return access_token;
     }
 
@@ -22,10 +22,10 @@ public final class TokenResponse {
 
         TokenResponse that = (TokenResponse)other;
 
-        if (!l_2.a(status, that.status)) return false;
-        if (!l_2.a(reason, that.reason)) return false;
-        if (!l_2.a(access_token, that.access_token)) return false;
-        if (!l_2.a(refresh_token, that.refresh_token)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(access_token, that.access_token)) return false;
+        if (!Intrinsics.areEqual(refresh_token, that.refresh_token)) return false;
         return true;
     }
 

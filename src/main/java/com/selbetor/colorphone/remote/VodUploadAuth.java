@@ -1,6 +1,6 @@
 package com.selbetor.colorphone.remote;
 
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodUploadAuth {
     private final String mobile;
@@ -8,9 +8,9 @@ public final class VodUploadAuth {
     private final String filename;
 
     public VodUploadAuth(String mobile, String title, String filename) {
-        l_2.f(mobile, "mobile");
-        l_2.f(title, "title");
-        l_2.f(filename, "filename");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         this.mobile = mobile;
         this.title = title;
         this.filename = filename;
@@ -22,9 +22,9 @@ public final class VodUploadAuth {
 
         VodUploadAuth that = (VodUploadAuth)other;
 
-        if (!l_2.a(mobile, that.mobile)) return false;
-        if (!l_2.a(title, that.title)) return false;
-        if (!l_2.a(filename, that.filename)) return false;
+        if (!Intrinsics.areEqual(mobile, that.mobile)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(filename, that.filename)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.selbetor.colorphone.remote;
 
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodUploadAuthResponse {
     private String status;
@@ -23,11 +23,11 @@ public final class VodUploadAuthResponse {
 
         VodUploadAuthResponse that = (VodUploadAuthResponse)other;
 
-        if (!l_2.a(status, that.status)) return false;
-        if (!l_2.a(reason, that.reason)) return false;
-        if (!l_2.a(videoId, that.videoId)) return false;
-        if (!l_2.a(uploadAddress, that.uploadAddress)) return false;
-        if (!l_2.a(uploadAuth, that.uploadAuth)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(videoId, that.videoId)) return false;
+        if (!Intrinsics.areEqual(uploadAddress, that.uploadAddress)) return false;
+        if (!Intrinsics.areEqual(uploadAuth, that.uploadAuth)) return false;
         return true;
     }
 

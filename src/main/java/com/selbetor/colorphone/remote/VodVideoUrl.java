@@ -1,6 +1,6 @@
 package com.selbetor.colorphone.remote;
 
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodVideoUrl {
     private String mobile;
@@ -12,8 +12,8 @@ public final class VodVideoUrl {
 
         VodVideoUrl that = (VodVideoUrl)other;
 
-        if (!l_2.a(mobile, that.mobile)) return false;
-        if (!l_2.a(myMobile, that.myMobile)) return false;
+        if (!Intrinsics.areEqual(mobile, that.mobile)) return false;
+        if (!Intrinsics.areEqual(myMobile, that.myMobile)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.selbetor.colorphone.remote;
 
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodVideoUrlResponse {
     private String status;
@@ -13,9 +13,9 @@ public final class VodVideoUrlResponse {
 
         VodVideoUrlResponse that = (VodVideoUrlResponse)other;
 
-        if (!l_2.a(status, that.status)) return false;
-        if (!l_2.a(reason, that.reason)) return false;
-        if (!l_2.a(videoAddress, that.videoAddress)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(videoAddress, that.videoAddress)) return false;
         return true;
     }
 

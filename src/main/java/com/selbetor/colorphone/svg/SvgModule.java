@@ -3,32 +3,31 @@ package com.selbetor.colorphone.svg;
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
 
-import c2.a_2;
-
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.c_2;
-import com.caverock.androidsvg.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.module.AppGlideModule;
+import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
 
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import svg.SvgDecoder;
 import svg.SvgDrawableTranscoder;
 
-public final class SvgModule extends a_2 {
+public final class SvgModule extends AppGlideModule {
 
     @Override
-    public void a(Context context, c_2 glide, Registry registry) {
-        l_2.f(context, "context");
-        l_2.f(glide, "glide");
-        l_2.f(registry, "registry");
-        registry.q(g_2.class, PictureDrawable.class, new SvgDrawableTranscoder())
-            .a(InputStream.class, g_2.class, new SvgDecoder());
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder())
+            .append(InputStream.class, SVG.class, new SvgDecoder());
     }
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 }

@@ -1,0 +1,48 @@
+package cardboard.ui;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.selbetor.colorphone.hw.R;
+
+/**
+ * Shows the viewer's name; its back button runs the back listener and its continue button the
+ * transition listener.
+ */
+class ViewerView extends LinearLayout {
+  private final TextView nameView;
+  private final ImageButton backButton;
+  private final Button continueButton;
+
+  ViewerView(Context context) {
+    super(context);
+    setOrientation(VERTICAL);
+    setGravity(Gravity.CENTER);
+    backButton = new ImageButton(context);
+    backButton.setImageResource(R.drawable.blank_icon);
+    backButton.setContentDescription("Back");
+    nameView = new TextView(context);
+    continueButton = new Button(context);
+    continueButton.setText("Continue");
+    addView(backButton);
+    addView(nameView);
+    addView(continueButton);
+  }
+
+  void setViewerName(String name) {
+    nameView.setText(name);
+  }
+
+  void setBackButtonListener(final Runnable listener) {
+    backButton.setVisibility(listener != null ? VISIBLE : GONE);
+    backButton.setOnClickListener(listener != null ? v -> listener.run() : null);
+  }
+
+  void setTransitionListener(final Runnable listener) {
+    continueButton.setOnClickListener(v -> listener.run());
+  }
+}

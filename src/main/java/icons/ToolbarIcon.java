@@ -1,0 +1,17 @@
+package icons;
+
+import com.selbetor.colorphone.hw.R;
+
+public enum ToolbarIcon {
+    Arrow(R.drawable.blank_icon);
+
+    private final int iconId;
+
+    ToolbarIcon(int iconId) {
+        this.iconId = iconId;
+    }
+
+    public int getIconId() {
+        return iconId;
+    }
+}

@@ -1,0 +1,4 @@
+package refresh;
+
+public final class RefreshItem {
+}
