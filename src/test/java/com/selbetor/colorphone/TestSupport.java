@@ -28,7 +28,7 @@ public final class TestSupport {
 
     // Stops the stand-in, so that calls fail, then starts it again on the same port.
     public static void whileBackendDown(Runnable action) throws IOException {
-        int port = Integer.parseInt(backend.getUrl().replaceAll("\\D+(\\d+)/$", "$1").replaceAll(".*:", ""));
+        int port = java.net.URI.create(backend.getUrl()).getPort();
         backend.stop();
         try {
             action.run();
