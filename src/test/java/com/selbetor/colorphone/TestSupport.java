@@ -68,6 +68,8 @@ public final class TestSupport {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            texts.add("<" + ((TextView) view).getHint() + ">");
         } else if (view.getContentDescription() != null) {
             texts.add("[" + view.getContentDescription() + "]");
         }
