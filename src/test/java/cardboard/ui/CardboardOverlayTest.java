@@ -94,7 +94,7 @@ public class CardboardOverlayTest {
         layer.setViewerVisible(true);
         TextView name = (TextView) ((ViewGroup) ((ViewGroup) root).getChildAt(((ViewGroup) root).getChildCount() - 1)).getChildAt(1);
         assertEquals("Cardboard I/O", name.getText().toString());
-        assertEquals(View.VISIBLE, name.isShown() ? View.VISIBLE : View.GONE);
+        assertTrue(name.isShown());
 
         layer.setLayoutMode(true);
         View wide = layer.getFrame().getChildAt(0);

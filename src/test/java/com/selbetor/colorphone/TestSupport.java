@@ -3,6 +3,7 @@ package com.selbetor.colorphone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,6 +52,15 @@ public final class TestSupport {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
+            }
+        }
+    }
+
+    // Clicks the toolbar's navigation arrow.
+    public static void clickNavigation(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if ("Arrow".equals(toolbar.getChildAt(i).getContentDescription())) {
+                toolbar.getChildAt(i).performClick();
             }
         }
     }

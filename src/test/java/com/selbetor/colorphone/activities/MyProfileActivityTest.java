@@ -174,11 +174,7 @@ public class MyProfileActivityTest {
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("2.0.5"));
         toolbar.getMenu().performIdentifierAction(R.id.settings, 0);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if ("Arrow".equals(toolbar.getChildAt(i).getContentDescription())) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        TestSupport.clickNavigation(toolbar);
         assertTrue(activity.isFinishing());
     }
 }

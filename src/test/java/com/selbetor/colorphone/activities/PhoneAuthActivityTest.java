@@ -150,11 +150,7 @@ public class PhoneAuthActivityTest {
         toolbar.getMenu().performIdentifierAction(R.id.settings, 0);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if ("Arrow".equals(toolbar.getChildAt(i).getContentDescription())) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        TestSupport.clickNavigation(toolbar);
         assertTrue(activity.isFinishing());
     }
 }
