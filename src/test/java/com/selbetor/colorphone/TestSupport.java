@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The backend's stand-in for this JVM, and waiting for what Retrofit hands to the main looper.
 public final class TestSupport {
-    public static ColorphoneBackend backend;
+    private static ColorphoneBackend backend;
 
     // Starts the stand-in once, before SharedRemoteClient reads its base URL.
     public static ColorphoneBackend backend() throws IOException {
