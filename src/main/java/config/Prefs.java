@@ -72,6 +72,6 @@ public final class Prefs {
     }
 
     public void setSessionId(String sessionId) {
-        putString("sessionId", sessionId);
+        putString("userId", sessionId);
     }
 }

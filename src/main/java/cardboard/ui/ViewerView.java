@@ -2,7 +2,6 @@ package cardboard.ui;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,13 +9,12 @@ import android.widget.TextView;
 import com.selbetor.colorphone.hw.R;
 
 /**
- * Shows the viewer's name; its back button runs the back listener and its continue button the
+ * Shows the viewer's name; its back button runs the back listener and a tap on the view the
  * transition listener.
  */
 class ViewerView extends LinearLayout {
   private final TextView nameView;
   private final ImageButton backButton;
-  private final Button continueButton;
 
   ViewerView(Context context) {
     super(context);
@@ -26,11 +24,8 @@ class ViewerView extends LinearLayout {
     backButton.setImageResource(R.drawable.blank_icon);
     backButton.setContentDescription("Back");
     nameView = new TextView(context);
-    continueButton = new Button(context);
-    continueButton.setText("Continue");
     addView(backButton);
     addView(nameView);
-    addView(continueButton);
   }
 
   void setViewerName(String name) {
@@ -43,6 +38,6 @@ class ViewerView extends LinearLayout {
   }
 
   void setTransitionListener(final Runnable listener) {
-    continueButton.setOnClickListener(v -> listener.run());
+    setOnClickListener(v -> listener.run());
   }
 }

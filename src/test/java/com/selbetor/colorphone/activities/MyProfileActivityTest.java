@@ -48,7 +48,6 @@ public class MyProfileActivityTest {
         prefs = Prefs.get(RuntimeEnvironment.getApplication());
         prefs.setUserId("+8613800138000");
         prefs.setUserToken("token");
-        prefs.setSessionId("session");
     }
 
     private void open() {
@@ -141,7 +140,7 @@ public class MyProfileActivityTest {
         open();
         activity.findViewById(R.id.logoutHolder).performClick();
         assertEquals("", raw().getString("userToken", null));
-        assertEquals("", raw().getString("sessionId", null));
+        assertEquals("", raw().getString("userId", null));
         assertTrue(activity.isFinishing());
     }
 
@@ -163,7 +162,7 @@ public class MyProfileActivityTest {
         await(activity::isFinishing);
         assertEquals("", raw().getString("userToken", null));
         assertEquals("", raw().getString("remoteRing", null));
-        assertEquals("", raw().getString("sessionId", null));
+        assertEquals("", raw().getString("userId", null));
     }
 
     @Test

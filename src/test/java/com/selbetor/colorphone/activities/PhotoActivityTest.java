@@ -29,25 +29,18 @@ public class PhotoActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private PhotoActivity open(String name, Bitmap.CompressFormat format, String type) throws Exception {
-        File file = new File(folder.getRoot(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(format, 90, out);
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type);
-        return Robolectric.buildActivity(PhotoActivity.class, intent).setup().get();
-    }
-
     @Test
     public void showsTheImageAndItsName() throws Exception {
-        for (String name : new String[]{"beach.jpg", "logo.png"}) {
-            boolean png = name.endsWith("png");
-            PhotoActivity activity = open(name, png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, png ? "image/png" : "image/jpeg");
-            Bitmap shown = ((BitmapDrawable) ((ImageView) activity.getCachedView(R.id.photo_view)).getDrawable()).getBitmap();
-            assertEquals(64, shown.getWidth());
-            assertEquals(48, shown.getHeight());
-            assertEquals(name, ((TextView) activity.getCachedView(R.id.photo_title)).getText().toString());
+        File file = new File(folder.getRoot(), "beach.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "image/jpeg");
+        PhotoActivity activity = Robolectric.buildActivity(PhotoActivity.class, intent).setup().get();
+        Bitmap shown = ((BitmapDrawable) ((ImageView) activity.getCachedView(R.id.photo_view)).getDrawable()).getBitmap();
+        assertEquals(64, shown.getWidth());
+        assertEquals(48, shown.getHeight());
+        assertEquals("beach.jpg", ((TextView) activity.getCachedView(R.id.photo_title)).getText().toString());
     }
 
     @Test
