@@ -1,6 +1,12 @@
 package com.selbetor.colorphone.activities;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.selbetor.colorphone.hw.R;
 import com.selbetor.colorphone.remote.BasicResponse;
+
+import app.resources3.ResourceIds;
 
 import retrofit2.Response;
 
@@ -31,10 +37,7 @@ final class ClearAccountResponseHandler extends Lambda implements Function1 {
             Prefs.get(activity).setSessionId("");
             activity.finish();
         } else {
-            Prefs.get(activity).setUserToken("");
-            Prefs.get(activity).setRemoteRing("");
-            Prefs.get(activity).setSessionId("");
-            activity.finish();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, 0).setAnimationMode(1).show();
         }
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public final class SharedRemoteClient {
     }
 
     private final Retrofit createRetrofit() {
-        String token = Prefs.get(App.Companion.getInstance().getApplicationContext()).getUserToken();
+        Prefs prefs = Prefs.get(App.Companion.getInstance().getApplicationContext());
         OkHttpClient client =
                 new OkHttpClient.Builder()
                         .addInterceptor(new UserAgentInterceptor(USER_AGENT))
-                        .addInterceptor(new TokenInterceptor(token))
+                        .addInterceptor(new TokenInterceptor(prefs))
                         .readTimeout(5, TimeUnit.SECONDS)
                         .build();
 
@@ -76,18 +76,18 @@ public final class SharedRemoteClient {
 
 
     private static final class TokenInterceptor implements Interceptor {
-        private final String token;
+        private final Prefs prefs;
 
-        public TokenInterceptor(String token) {
-            Intrinsics.checkNotNullParameter(token, "token");
-            this.token = token;
+        public TokenInterceptor(Prefs prefs) {
+            Intrinsics.checkNotNullParameter(prefs, "prefs");
+            this.prefs = prefs;
         }
 
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Intrinsics.checkNotNullParameter(chain, "chain");
             return chain.proceed(chain.request().newBuilder()
-                    .header("Authorization", "Bearer " + token)
+                    .header("Authorization", "Bearer " + prefs.getUserToken())
                     .build());
         }
     }
