@@ -12,6 +12,7 @@ public final class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_SHORT = -1;
     public static final int LENGTH_LONG = 0;
+    public static final int ANIMATION_MODE_SLIDE = 1;
 
     private final ViewGroup parent;
     private final TextView textView;

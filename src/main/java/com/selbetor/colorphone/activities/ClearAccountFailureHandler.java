@@ -27,7 +27,7 @@ final class ClearAccountFailureHandler extends Lambda implements Function1 {
 
     public final void onFailure(Throwable t) {
         view.setClickable(true);
-        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, 0).setAnimationMode(1).show();
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
     }
 
     @Override

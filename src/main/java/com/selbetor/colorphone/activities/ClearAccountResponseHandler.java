@@ -37,7 +37,7 @@ final class ClearAccountResponseHandler extends Lambda implements Function1 {
             Prefs.get(activity).setSessionId("");
             activity.finish();
         } else {
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, 0).setAnimationMode(1).show();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.selbetor.colorphone.activities;
 import kotlin.text.StringsKt;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -55,9 +56,9 @@ public final class MyProfileActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Prefs.get(activity).setLocalRing("");
 
-        ((MyTextView) activity.findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(Prefs.get(activity).getLocalRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : -7829368);
+        ((MyTextView) activity.findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(Prefs.get(activity).getLocalRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : Color.GRAY);
 
-        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_local_ring_success, 0).setAnimationMode(1).show();
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_local_ring_success, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
 
     }
 
@@ -160,7 +161,7 @@ public final class MyProfileActivity extends BaseActivity {
                 clearLocalRing(activity, view);
             });
         } else {
-            ((MyTextView) findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(-7829368);
+            ((MyTextView) findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(Color.GRAY);
             ((RelativeLayout) findViewCached(ResourceIds.clearLocalRingHolder)).setClickable(false);
         }
 
@@ -169,7 +170,7 @@ public final class MyProfileActivity extends BaseActivity {
             MyProfileActivity activity = this;
             ((RelativeLayout) findViewCached(ResourceIds.clearRemoteRingHolder)).setOnClickListener((view) -> onClearRemoteRingClick(activity, view));
         } else {
-            ((MyTextView) findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(-7829368);
+            ((MyTextView) findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(Color.GRAY);
             ((RelativeLayout) findViewCached(ResourceIds.clearRemoteRingHolder)).setClickable(false);
         }
     }

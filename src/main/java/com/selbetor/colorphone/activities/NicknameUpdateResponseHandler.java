@@ -43,9 +43,9 @@ final class NicknameUpdateResponseHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(applicationContext, "App.instance!!.applicationContext");
             Prefs.get(applicationContext).setNickname(nickname);
             ((MyTextView) activity.findViewCached(ResourceIds.nicknameValue)).setText(nickname);
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_success, 0).setAnimationMode(1).show();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_success, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
         } else {
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_fail, 0).setAnimationMode(1).show();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.nickname_remote_fail, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
         }
     }
 

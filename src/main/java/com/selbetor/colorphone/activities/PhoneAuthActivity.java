@@ -80,7 +80,7 @@ public final class PhoneAuthActivity extends BaseActivity {
         if (webpage.resolveActivity(getPackageManager()) != null) {
             startActivity(webpage);
         } else {
-            Snackbar.make((CoordinatorLayout) getCachedView(ResourceIds.phone_auth_root), R.string.no_app_found, -1).show();
+            Snackbar.make((CoordinatorLayout) getCachedView(ResourceIds.phone_auth_root), R.string.no_app_found, Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -169,7 +169,7 @@ public final class PhoneAuthActivity extends BaseActivity {
             ((EditText) phoneAuthActivity.getCachedView(ResourceIds.phone_number_edit)).setError("无效的手机号");
             ((EditText) phoneAuthActivity.getCachedView(ResourceIds.phone_number_edit)).requestFocus();
         } else if (!((CheckBox) phoneAuthActivity.getCachedView(ResourceIds.agreement_check)).isChecked()) {
-            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.auth_agreements, 0).show();
+            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.auth_agreements, Snackbar.LENGTH_LONG).show();
         } else {
             RemoteInterface remote = SharedRemoteClient.INSTANCE.getRetrofit().create(RemoteInterface.class);
             String fullNumberWithPlus = ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus();
@@ -191,7 +191,7 @@ public final class PhoneAuthActivity extends BaseActivity {
                         }
 
                         public final void onError(Throwable th) {
-                            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), String.valueOf(th == null ? null : th.getMessage()), -1).show();
+                            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), String.valueOf(th == null ? null : th.getMessage()), Snackbar.LENGTH_SHORT).show();
                         }
                     });
                     callbackKt.onResponse(new Function1<Response<BasicResponse>, Unit>() {
@@ -219,13 +219,13 @@ public final class PhoneAuthActivity extends BaseActivity {
                                 return;
                             }
                             if (response.code() == 429) {
-                                Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.too_much_requests, -1).show();
+                                Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.too_much_requests, Snackbar.LENGTH_SHORT).show();
                                 return;
                             }
                             StringBuilder sb = new StringBuilder();
                             sb.append("请确认手机号输入正确");
                             sb.append(((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus());
-                            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), sb.toString(), -1).show();
+                            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), sb.toString(), Snackbar.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -242,7 +242,7 @@ public final class PhoneAuthActivity extends BaseActivity {
             StringBuilder sb = new StringBuilder();
             sb.append("请确认手机号输入正确");
             sb.append(((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus());
-            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), sb.toString(), -1).show();
+            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), sb.toString(), Snackbar.LENGTH_SHORT).show();
             return;
         }
         RemoteInterface remote = SharedRemoteClient.INSTANCE.getRetrofit().create(RemoteInterface.class);
@@ -266,7 +266,7 @@ public final class PhoneAuthActivity extends BaseActivity {
                     }
 
                     public final void onError(Throwable th) {
-                        Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.network_busy, -1).show();
+                        Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.network_busy, Snackbar.LENGTH_SHORT).show();
                     }
                 });
                 callbackKt.onResponse(new Function1<Response<TokenResponse>, Unit>() {
@@ -307,7 +307,7 @@ public final class PhoneAuthActivity extends BaseActivity {
                             ((StepView) phoneAuthActivity.getCachedView(ResourceIds.step_view)).done(true);
                             return;
                         }
-                        Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.error_occurs, -1).show();
+                        Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.error_occurs, Snackbar.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -22,7 +22,7 @@ final class RemoteRingClearFailureHandler extends Lambda implements Function1 {
     }
 
     public final void onFailure(Throwable t) {
-        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).setAnimationMode(1).show();
+        Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
     }
 
     @Override

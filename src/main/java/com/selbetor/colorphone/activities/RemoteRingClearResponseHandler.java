@@ -2,6 +2,7 @@ package com.selbetor.colorphone.activities;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -44,10 +45,10 @@ final class RemoteRingClearResponseHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(applicationContext, "App.instance!!.applicationContext");
             Prefs.get(applicationContext).setRemoteRing("");
             ((RelativeLayout) activity.findViewCached(ResourceIds.clearRemoteRingHolder)).setClickable(false);
-            ((MyTextView) activity.findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(Prefs.get(activity).getRemoteRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : -7829368);
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_success, 0).setAnimationMode(1).show();
+            ((MyTextView) activity.findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(Prefs.get(activity).getRemoteRing().length() > 0 ? ColorHelper.getPrimaryColor(activity) : Color.GRAY);
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_success, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
         } else {
-            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, 0).setAnimationMode(1).show();
+            Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_remote_ring_fail, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
         }
     }
 
