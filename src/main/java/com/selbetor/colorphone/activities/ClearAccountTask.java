@@ -29,11 +29,11 @@ final class ClearAccountTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        String sessionId = Prefs.get(activity).getUserId();
-        String userId = StringsKt.replace(sessionId, "+", "plus", false);
+        String mobile = Prefs.get(activity).getUserId();
+        String userId = StringsKt.replace(mobile, "+", "plus", false);
         SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getRetrofit()
                 .create(RemoteInterface.class)
-                .setIcon(new IconConfig(sessionId, userId, "", "", "Y")), new ClearAccountCallback(view, activity));
+                .setIcon(new IconConfig(mobile, userId, "", "", "Y")), new ClearAccountCallback(view, activity));
         return Unit.INSTANCE;
     }
 }

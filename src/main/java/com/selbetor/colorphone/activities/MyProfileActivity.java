@@ -71,15 +71,15 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private final void initNickname() {
-        String string = Prefs.get(this).getNickname();
-        if (string.length() > 0) {
-            ((MyTextView) findViewCached(ResourceIds.nicknameValue)).setText(string);
+        String nickname = Prefs.get(this).getNickname();
+        if (nickname.length() > 0) {
+            ((MyTextView) findViewCached(ResourceIds.nicknameValue)).setText(nickname);
         } else {
             ((MyTextView) findViewCached(ResourceIds.nicknameValue)).setText("尚未设定");
         }
         MyProfileActivity activity = this;
         ((LinearLayout) findViewCached(ResourceIds.nicknameHolder)).setOnClickListener((view) -> {
-            showNicknameDialog(activity, string, view);
+            showNicknameDialog(activity, nickname, view);
         });
     }
 
@@ -99,33 +99,33 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private final void updateNickname() {
-        String sessionId = Prefs.get(this).getUserId();
+        String mobile = Prefs.get(this).getUserId();
         // The server expects "+" spelled out as "plus"
-        String userId = StringsKt.replace(sessionId, "+", "plus", false);
+        String userId = StringsKt.replace(mobile, "+", "plus", false);
         String nickname = Prefs.get(this).getNickname();
 
         SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getRetrofit()
                 .create(RemoteInterface.class)
-                .setIcon(new IconConfig(sessionId, userId, nickname, "", "N")), new NicknameUpdateTask(nickname, this));
+                .setIcon(new IconConfig(mobile, userId, nickname, "", "N")), new NicknameUpdateTask(nickname, this));
     }
 
     private final void clearRemoteRing() {
-        String sessionId = Prefs.get(this).getUserId();
-        String userId = StringsKt.replace(sessionId, "+", "plus", false);
+        String mobile = Prefs.get(this).getUserId();
+        String userId = StringsKt.replace(mobile, "+", "plus", false);
         SharedRemoteClientKt.enqueue(SharedRemoteClient.INSTANCE.getRetrofit()
                 .create(RemoteInterface.class)
-                .setIcon(new IconConfig(sessionId, userId, "", "", "Y")), new RemoteRingClearTask(this));
+                .setIcon(new IconConfig(mobile, userId, "", "", "Y")), new RemoteRingClearTask(this));
     }
 
     private final void showFaq() {
-        ArrayList arrayListOf = CollectionsKt.arrayListOf(new FaqItem[]{
+        ArrayList<FaqItem> faqItems = CollectionsKt.arrayListOf(new FaqItem[]{
                 new FaqItem(R.string.faq_9_title_commons, R.string.faq_9_text_commons)
         });
         if (!getResources().getBoolean(R.bool.hide_google_relations)) {
-            arrayListOf.add(new FaqItem(Integer.valueOf(R.string.faq_2_title_commons), Integer.valueOf(R.string.faq_2_text_commons)));
-            arrayListOf.add(new FaqItem(Integer.valueOf(R.string.faq_6_title_commons), Integer.valueOf(R.string.faq_6_text_commons)));
+            faqItems.add(new FaqItem(Integer.valueOf(R.string.faq_2_title_commons), Integer.valueOf(R.string.faq_2_text_commons)));
+            faqItems.add(new FaqItem(Integer.valueOf(R.string.faq_6_title_commons), Integer.valueOf(R.string.faq_6_text_commons)));
         }
-        showAbout(R.string.app_name, 16793604L, "2.0.5", arrayListOf, true);
+        showAbout(R.string.app_name, 16793604L, "2.0.5", faqItems, true);
     }
 
     private final void openSettings() {
@@ -146,11 +146,11 @@ public final class MyProfileActivity extends BaseActivity {
     private static final void confirmClearAccount(MyProfileActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        String string = activity.getResources().getString(R.string.account_clear);
-        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.account_clear)");
-        String string2 = activity.getResources().getString(R.string.account_clear_warning);
-        Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026ng.account_clear_warning)");
-        new ConfirmDialog(activity, string, string2, new ClearAccountTask(view, activity));
+        String title = activity.getResources().getString(R.string.account_clear);
+        Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.account_clear)");
+        String message = activity.getResources().getString(R.string.account_clear_warning);
+        Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.st\u2026ng.account_clear_warning)");
+        new ConfirmDialog(activity, title, message, new ClearAccountTask(view, activity));
     }
 
     private final void refreshEntryStates() {
@@ -227,13 +227,13 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     // Looks up a view by id, remembering it for later calls
-    public View findViewCached(int i10) {
+    public View findViewCached(int id) {
         Map<Integer, View> viewCache = this.viewCache;
-        View view = viewCache.get(i10);
+        View view = viewCache.get(id);
         if (view == null) {
-            view = findViewById(i10);
+            view = findViewById(id);
             if (view != null) {
-                viewCache.put(i10, view);
+                viewCache.put(id, view);
             } else {
                 view = null;
             }

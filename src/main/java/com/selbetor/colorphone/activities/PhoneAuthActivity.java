@@ -144,9 +144,9 @@ public final class PhoneAuthActivity extends BaseActivity {
     }
 
     private final void setupSendCodeButton() {
-        Button button4 = (Button) getCachedView(ResourceIds.send_code_button);
-        if (button4 != null) {
-            button4.setOnClickListener(view -> sendCode(this, view));
+        Button sendCodeButton = (Button) getCachedView(ResourceIds.send_code_button);
+        if (sendCodeButton != null) {
+            sendCodeButton.setOnClickListener(view -> sendCode(this, view));
         }
     }
 
@@ -351,12 +351,12 @@ public final class PhoneAuthActivity extends BaseActivity {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(id));
         if (view == null) {
-            View findViewById = findViewById(id);
-            if (findViewById == null) {
+            View found = findViewById(id);
+            if (found == null) {
                 return null;
             }
-            map.put(Integer.valueOf(id), findViewById);
-            return findViewById;
+            map.put(Integer.valueOf(id), found);
+            return found;
         }
         return view;
     }

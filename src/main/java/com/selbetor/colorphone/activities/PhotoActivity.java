@@ -18,15 +18,15 @@ public final class PhotoActivity extends PhotoVideoActivity {
     @Override
     public View getCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View findViewById = map.get(Integer.valueOf(id));
-        if (findViewById == null) {
-            View findViewById2 = findViewById(id);
-            if (findViewById2 == null) {
+        View view = map.get(Integer.valueOf(id));
+        if (view == null) {
+            View found = findViewById(id);
+            if (found == null) {
                 return null;
             }
-            map.put(Integer.valueOf(id), findViewById2);
-            return findViewById2;
+            map.put(Integer.valueOf(id), found);
+            return found;
         }
-        return findViewById;
+        return view;
     }
 }
