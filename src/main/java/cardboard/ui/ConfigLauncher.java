@@ -91,8 +91,7 @@ public class ConfigLauncher {
           context.startActivity(new Intent(Intent.ACTION_VIEW,
               Uri.parse("https://google.com/cardboard/cfg")));
         } catch (ActivityNotFoundException anfe) {
-          int toastLength = Toast.LENGTH_LONG;
-          Toast.makeText(context, Strings.noBrowser, toastLength).show();
+          Toast.makeText(context, Strings.noBrowser, Toast.LENGTH_LONG).show();
         }
       }
     };

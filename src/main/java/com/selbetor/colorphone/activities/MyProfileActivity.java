@@ -77,16 +77,14 @@ public final class MyProfileActivity extends BaseActivity {
         } else {
             ((MyTextView) findViewCached(ResourceIds.nicknameValue)).setText("尚未设定");
         }
-        MyProfileActivity activity = this;
         ((LinearLayout) findViewCached(ResourceIds.nicknameHolder)).setOnClickListener((view) -> {
-            showNicknameDialog(activity, nickname, view);
+            showNicknameDialog(this, nickname, view);
         });
     }
 
     private static final boolean onToolbarMenuItemClick(MyProfileActivity activity, MenuItem item) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        int itemId = item.getItemId();
-        switch (itemId) {
+        switch (item.getItemId()) {
             case R.id.about:
                 activity.showFaq();
                 return true;
@@ -122,8 +120,8 @@ public final class MyProfileActivity extends BaseActivity {
                 new FaqItem(R.string.faq_9_title_commons, R.string.faq_9_text_commons)
         });
         if (!getResources().getBoolean(R.bool.hide_google_relations)) {
-            faqItems.add(new FaqItem(Integer.valueOf(R.string.faq_2_title_commons), Integer.valueOf(R.string.faq_2_text_commons)));
-            faqItems.add(new FaqItem(Integer.valueOf(R.string.faq_6_title_commons), Integer.valueOf(R.string.faq_6_text_commons)));
+            faqItems.add(new FaqItem(R.string.faq_2_title_commons, R.string.faq_2_text_commons));
+            faqItems.add(new FaqItem(R.string.faq_6_title_commons, R.string.faq_6_text_commons));
         }
         showAbout(R.string.app_name, 16793604L, "2.0.5", faqItems, true);
     }
@@ -156,9 +154,8 @@ public final class MyProfileActivity extends BaseActivity {
     private final void refreshEntryStates() {
         if (Prefs.get(this).getLocalRing().length() > 0) {
             ((MyTextView) findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(ColorHelper.getPrimaryColor(this));
-            MyProfileActivity activity = this;
             ((RelativeLayout) findViewCached(ResourceIds.clearLocalRingHolder)).setOnClickListener((view) -> {
-                clearLocalRing(activity, view);
+                clearLocalRing(this, view);
             });
         } else {
             ((MyTextView) findViewCached(ResourceIds.clearLocalRingLabel)).setTextColor(Color.GRAY);
@@ -167,8 +164,7 @@ public final class MyProfileActivity extends BaseActivity {
 
         if(Prefs.get(this).getRemoteRing().length() > 0) {
             ((MyTextView) findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(ColorHelper.getPrimaryColor(this));
-            MyProfileActivity activity = this;
-            ((RelativeLayout) findViewCached(ResourceIds.clearRemoteRingHolder)).setOnClickListener((view) -> onClearRemoteRingClick(activity, view));
+            ((RelativeLayout) findViewCached(ResourceIds.clearRemoteRingHolder)).setOnClickListener((view) -> onClearRemoteRingClick(this, view));
         } else {
             ((MyTextView) findViewCached(ResourceIds.clearRemoteRingLabel)).setTextColor(Color.GRAY);
             ((RelativeLayout) findViewCached(ResourceIds.clearRemoteRingHolder)).setClickable(false);
@@ -202,8 +198,7 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private final void initLogoutButton() {
-        MyProfileActivity activity = this;
-        ((RelativeLayout) findViewCached(ResourceIds.logoutHolder)).setOnClickListener((view) -> logOut(activity, view));
+        ((RelativeLayout) findViewCached(ResourceIds.logoutHolder)).setOnClickListener((view) -> logOut(this, view));
     }
 
     private static final void showNicknameDialog(MyProfileActivity activity, String nickname, View view) {
@@ -213,8 +208,7 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private final void initToolbar() {
-        MyProfileActivity activity = this;
-        ((MaterialToolbar) findViewCached(ResourceIds.profileToolbar)).setOnMenuItemClickListener((item) -> onToolbarMenuItemClick(activity, item));
+        ((MaterialToolbar) findViewCached(ResourceIds.profileToolbar)).setOnMenuItemClickListener((item) -> onToolbarMenuItemClick(this, item));
     }
 
     public static final void requestNicknameUpdate(MyProfileActivity activity) {
@@ -222,8 +216,7 @@ public final class MyProfileActivity extends BaseActivity {
     }
 
     private final void initClearAccountButton() {
-        MyProfileActivity activity = this;
-        ((RelativeLayout) findViewCached(ResourceIds.clearAccountHolder)).setOnClickListener((view) -> confirmClearAccount(activity, view));
+        ((RelativeLayout) findViewCached(ResourceIds.clearAccountHolder)).setOnClickListener((view) -> confirmClearAccount(this, view));
     }
 
     // Looks up a view by id, remembering it for later calls

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -62,20 +61,20 @@ import retrofit2.Response;
 
 public final class PhoneAuthActivity extends BaseActivity {
     private int step;
-    public Map<Integer, View> viewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     private final void showFaq() {
-        ArrayList<FaqItem> aboutInfo = CollectionsKt.arrayListOf(new FaqItem[]{new FaqItem(Integer.valueOf(R.string.faq_9_title_commons), Integer.valueOf(R.string.faq_9_text_commons))});
+        ArrayList<FaqItem> aboutInfo = CollectionsKt.arrayListOf(new FaqItem[]{new FaqItem(R.string.faq_9_title_commons, R.string.faq_9_text_commons)});
         if (!getResources().getBoolean(R.bool.hide_google_relations)) {
-            aboutInfo.add(new FaqItem(Integer.valueOf(R.string.faq_2_title_commons), Integer.valueOf(R.string.faq_2_text_commons)));
-            aboutInfo.add(new FaqItem(Integer.valueOf(R.string.faq_6_title_commons), Integer.valueOf(R.string.faq_6_text_commons)));
+            aboutInfo.add(new FaqItem(R.string.faq_2_title_commons, R.string.faq_2_text_commons));
+            aboutInfo.add(new FaqItem(R.string.faq_6_title_commons, R.string.faq_6_text_commons));
         }
         showAbout(R.string.app_name, 16793604L, "2.0.5", aboutInfo, true);
     }
 
     private final void openWebPage() {
-        Intent webpage = new Intent("android.intent.action.VIEW");
-        webpage.addCategory("android.intent.category.BROWSABLE");
+        Intent webpage = new Intent(Intent.ACTION_VIEW);
+        webpage.addCategory(Intent.CATEGORY_BROWSABLE);
         webpage.setData(Uri.parse("http://app-terms.example/app/tou.html"));
         if (webpage.resolveActivity(getPackageManager()) != null) {
             startActivity(webpage);
@@ -107,14 +106,11 @@ public final class PhoneAuthActivity extends BaseActivity {
         hideToolbarItems();
         ((StepView) getCachedView(ResourceIds.step_view)).setBackgroundColor(ColorHelper.getPrimaryColor(this));
         ((StepView) getCachedView(ResourceIds.step_view)).setStepsNumber(3);
-        StepView stepView = (StepView) getCachedView(ResourceIds.step_view);
-        String[] stringArray = getResources().getStringArray(R.array.steps);
-        stepView.setSteps(ArraysKt.toList(stringArray));
+        ((StepView) getCachedView(ResourceIds.step_view)).setSteps(ArraysKt.toList(getResources().getStringArray(R.array.steps)));
         ((StepView) getCachedView(ResourceIds.step_view)).go(0, true);
         ((CountryCodePicker) getCachedView(ResourceIds.ccp)).registerCarrierNumberEditText((EditText) getCachedView(ResourceIds.phone_number_edit));
         ((TextView) getCachedView(ResourceIds.terms_link)).setOnClickListener(view -> onWebLinkClicked(this, view));
-        LinearLayout layout1 = (LinearLayout) getCachedView(ResourceIds.layout1);
-        ViewVisibility.show(layout1);
+        ViewVisibility.show(getCachedView(ResourceIds.layout1));
         setupSendCodeButton();
         setupVerifyButton();
         setupDoneButton();
@@ -127,8 +123,7 @@ public final class PhoneAuthActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        MaterialToolbar materialToolbar = (MaterialToolbar) getCachedView(ResourceIds.phone_auth_toolbar);
-        ToolbarHelper.setupNavigation$default(this, materialToolbar, ToolbarIcon.Arrow, 0, null, 12, null);
+        ToolbarHelper.setupNavigation$default(this, (MaterialToolbar) getCachedView(ResourceIds.phone_auth_toolbar), ToolbarIcon.Arrow, 0, null, 12, null);
     }
 
     @Override
@@ -211,10 +206,8 @@ public final class PhoneAuthActivity extends BaseActivity {
                                 } else {
                                     ((StepView) phoneAuthActivity.getCachedView(ResourceIds.step_view)).done(true);
                                 }
-                                LinearLayout layout1 = (LinearLayout) phoneAuthActivity.getCachedView(ResourceIds.layout1);
-                                ViewVisibility.hide(layout1);
-                                LinearLayout layout2 = (LinearLayout) phoneAuthActivity.getCachedView(ResourceIds.layout2);
-                                ViewVisibility.show(layout2);
+                                ViewVisibility.hide(phoneAuthActivity.getCachedView(ResourceIds.layout1));
+                                ViewVisibility.show(phoneAuthActivity.getCachedView(ResourceIds.layout2));
                                 ((TextView) phoneAuthActivity.getCachedView(ResourceIds.phone_number_text)).setText(((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFormattedFullNumber());
                                 return;
                             }
@@ -222,10 +215,7 @@ public final class PhoneAuthActivity extends BaseActivity {
                                 Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), R.string.too_much_requests, Snackbar.LENGTH_SHORT).show();
                                 return;
                             }
-                            StringBuilder sb = new StringBuilder();
-                            sb.append("请确认手机号输入正确");
-                            sb.append(((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus());
-                            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), sb.toString(), Snackbar.LENGTH_SHORT).show();
+                            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), "请确认手机号输入正确" + ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus(), Snackbar.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -239,10 +229,7 @@ public final class PhoneAuthActivity extends BaseActivity {
 
     private static final void verifyCode(PhoneAuthActivity phoneAuthActivity, View view) {
         if (String.valueOf(((PinView) phoneAuthActivity.getCachedView(ResourceIds.pin_view)).getText()).length() == 0) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("请确认手机号输入正确");
-            sb.append(((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus());
-            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), sb.toString(), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make((CoordinatorLayout) phoneAuthActivity.getCachedView(ResourceIds.phone_auth_root), "请确认手机号输入正确" + ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus(), Snackbar.LENGTH_SHORT).show();
             return;
         }
         RemoteInterface remote = SharedRemoteClient.INSTANCE.getRetrofit().create(RemoteInterface.class);
@@ -282,23 +269,14 @@ public final class PhoneAuthActivity extends BaseActivity {
                             // Store the account only when both tokens came back
                             if ((response.body() == null ? null : response.body().getToken()) != null) {
                                 if ((response.body() == null ? null : response.body().getRefreshToken()) != null) {
-                                    Prefs accountStore = Prefs.get(phoneAuthActivity);
                                     String fullNumberWithPlus = ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus();
-                                    accountStore.setUserId(fullNumberWithPlus);
-                                    Prefs accountStore2 = Prefs.get(phoneAuthActivity);
-                                    TokenResponse tokenResponse = response.body();
-                                    String token = tokenResponse.getToken();
-                                    accountStore2.setUserToken(token);
-                                    Prefs accountStore3 = Prefs.get(phoneAuthActivity);
-                                    TokenResponse tokenResponse2 = response.body();
-                                    String refreshToken = tokenResponse2.getRefreshToken();
-                                    accountStore3.setRefreshToken(refreshToken);
+                                    Prefs.get(phoneAuthActivity).setUserId(fullNumberWithPlus);
+                                    Prefs.get(phoneAuthActivity).setUserToken(response.body().getToken());
+                                    Prefs.get(phoneAuthActivity).setRefreshToken(response.body().getRefreshToken());
                                 }
                             }
-                            LinearLayout layout2 = (LinearLayout) phoneAuthActivity.getCachedView(ResourceIds.layout2);
-                            ViewVisibility.hide(layout2);
-                            LinearLayout layout3 = (LinearLayout) phoneAuthActivity.getCachedView(ResourceIds.layout3);
-                            ViewVisibility.show(layout3);
+                            ViewVisibility.hide(phoneAuthActivity.getCachedView(ResourceIds.layout2));
+                            ViewVisibility.show(phoneAuthActivity.getCachedView(ResourceIds.layout3));
                             if (phoneAuthActivity.step < ((StepView) phoneAuthActivity.getCachedView(ResourceIds.step_view)).getStepCount() - 1) {
                                 phoneAuthActivity.step = phoneAuthActivity.step + 1;
                                 ((StepView) phoneAuthActivity.getCachedView(ResourceIds.step_view)).go(phoneAuthActivity.step, false);
@@ -349,13 +327,13 @@ public final class PhoneAuthActivity extends BaseActivity {
     // Looks up a view by id once and keeps it for later calls
     public View getCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(id));
+        View view = map.get(id);
         if (view == null) {
             View found = findViewById(id);
             if (found == null) {
                 return null;
             }
-            map.put(Integer.valueOf(id), found);
+            map.put(id, found);
             return found;
         }
         return view;

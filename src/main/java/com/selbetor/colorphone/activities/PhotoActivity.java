@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class PhotoActivity extends PhotoVideoActivity {
-    public Map<Integer, View> viewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,13 +18,13 @@ public final class PhotoActivity extends PhotoVideoActivity {
     @Override
     public View getCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(id));
+        View view = map.get(id);
         if (view == null) {
             View found = findViewById(id);
             if (found == null) {
                 return null;
             }
-            map.put(Integer.valueOf(id), found);
+            map.put(id, found);
             return found;
         }
         return view;

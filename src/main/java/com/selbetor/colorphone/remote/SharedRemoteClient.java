@@ -28,9 +28,9 @@ public final class SharedRemoteClient {
     private SharedRemoteClient() {
     }
     
-    private static final Lazy retrofit$delegate = LazyKt.lazy(SharedRemoteClient$retrofit$2.INSTANCE);
+    private static final Lazy<Retrofit> retrofit$delegate = LazyKt.lazy(SharedRemoteClient$retrofit$2.INSTANCE);
     public final Retrofit getRetrofit() {
-        return (Retrofit)retrofit$delegate.getValue();
+        return retrofit$delegate.getValue();
     }
 
     // Lets the lazy initializer reach the private factory method.

@@ -40,8 +40,8 @@ public class BitmapProcessor {
         BitmapFactory.Options options = new BitmapFactory.Options();
 
         Canvas canvas = new Canvas();
-        float widthPercent = width * 1.0f / (float)inWidth;
-        float heightPercent = height * 1.0f / (float)inHeight;
+        float widthPercent = width * 1.0f / inWidth;
+        float heightPercent = height * 1.0f / inHeight;
         float resultOutWidth, resultOutHeight;
         int outWidth, outHeight;
         if (widthPercent > heightPercent) {
