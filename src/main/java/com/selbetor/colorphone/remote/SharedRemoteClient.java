@@ -28,9 +28,9 @@ public final class SharedRemoteClient {
     private SharedRemoteClient() {
     }
     
-    private static final Lazy<Retrofit> retrofit$delegate = LazyKt.lazy(SharedRemoteClient$retrofit$2.INSTANCE);
+    private static final Lazy<Retrofit> retrofitDelegate = LazyKt.lazy(RetrofitInitializer.INSTANCE);
     public final Retrofit getRetrofit() {
-        return retrofit$delegate.getValue();
+        return retrofitDelegate.getValue();
     }
 
     // Lets the lazy initializer reach the private factory method.

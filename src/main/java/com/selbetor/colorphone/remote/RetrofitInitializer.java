@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-final class SharedRemoteClient$retrofit$2 extends Lambda<Retrofit> implements Function0<Retrofit> {
-    public static final SharedRemoteClient$retrofit$2 INSTANCE = new SharedRemoteClient$retrofit$2();
+final class RetrofitInitializer extends Lambda<Retrofit> implements Function0<Retrofit> {
+    public static final RetrofitInitializer INSTANCE = new RetrofitInitializer();
 
-    SharedRemoteClient$retrofit$2() {
+    RetrofitInitializer() {
         super(0);
     }
 
