@@ -1,21 +1,21 @@
 package cardboard.ui;
 
-import com.google.common.logging.nano.Vr$VREvent$SdkConfigurationParams;
-import com.google.vr.sdk.proto.nano.CardboardDevice$DeviceParams;
-import com.google.vr.sdk.proto.nano.Display$DisplayParams;
+import com.google.common.logging.nano.Vr;
+import com.google.vr.sdk.proto.nano.CardboardDevice;
+import com.google.vr.sdk.proto.nano.Display;
 import com.google.vr.sdk.proto.nano.Preferences;
-import com.google.vr.sdk.proto.nano.SdkConfiguration$SdkConfigurationRequest;
+import com.google.vr.sdk.proto.nano.SdkConfiguration;
 
 /**
  * Interface for getting cardboard device parameters.
  */
 public interface CardboardDeviceService {
-  public boolean isCompatible(CardboardDevice$DeviceParams params);
+  public boolean isCompatible(CardboardDevice.DeviceParams params);
   public Preferences.UserPrefs getUserPrefs();
-  public CardboardDevice$DeviceParams getDeviceParams();
-  public Display$DisplayParams getDisplayParams();
+  public CardboardDevice.DeviceParams getDeviceParams();
+  public Display.DisplayParams getDisplayParams();
 
-  public Vr$VREvent$SdkConfigurationParams getSdkConfiguration(SdkConfiguration$SdkConfigurationRequest request);
+  public Vr.VREvent.SdkConfigurationParams getSdkConfiguration(SdkConfiguration.SdkConfigurationRequest request);
 
   public void close();
 }
