@@ -24,8 +24,8 @@ import com.hbb20.CountryCodePicker;
 import com.selbetor.colorphone.hw.R;
 import com.selbetor.colorphone.remote.BasicResponse;
 import com.selbetor.colorphone.remote.CallbackKt;
-import com.selbetor.colorphone.remote.PhoneAuth1;
-import com.selbetor.colorphone.remote.PhoneAuth2;
+import com.selbetor.colorphone.remote.PhoneAuthRequest;
+import com.selbetor.colorphone.remote.PhoneAuthVerification;
 import com.selbetor.colorphone.remote.RemoteInterface;
 import com.selbetor.colorphone.remote.SharedRemoteClient;
 import com.selbetor.colorphone.remote.SharedRemoteClientKt;
@@ -168,7 +168,7 @@ public final class PhoneAuthActivity extends BaseActivity {
         } else {
             RemoteInterface remote = SharedRemoteClient.INSTANCE.getRetrofit().create(RemoteInterface.class);
             String fullNumberWithPlus = ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus();
-            SharedRemoteClientKt.enqueue(remote.requestCode(new PhoneAuth1(fullNumberWithPlus)), new Function1<CallbackKt<BasicResponse>, Unit>() {
+            SharedRemoteClientKt.enqueue(remote.requestCode(new PhoneAuthRequest(fullNumberWithPlus)), new Function1<CallbackKt<BasicResponse>, Unit>() {
 
                 @Override
                 public Unit invoke(CallbackKt<BasicResponse> callbackKt) {
@@ -235,7 +235,7 @@ public final class PhoneAuthActivity extends BaseActivity {
         RemoteInterface remote = SharedRemoteClient.INSTANCE.getRetrofit().create(RemoteInterface.class);
         String fullNumberWithPlus = ((CountryCodePicker) phoneAuthActivity.getCachedView(ResourceIds.ccp)).getFullNumberWithPlus();
         String code = String.valueOf(((PinView) phoneAuthActivity.getCachedView(ResourceIds.pin_view)).getText());
-        SharedRemoteClientKt.enqueue(remote.verifyCode(new PhoneAuth2(fullNumberWithPlus, code)), new Function1<CallbackKt<TokenResponse>, Unit>() {
+        SharedRemoteClientKt.enqueue(remote.verifyCode(new PhoneAuthVerification(fullNumberWithPlus, code)), new Function1<CallbackKt<TokenResponse>, Unit>() {
 
             @Override
             public Unit invoke(CallbackKt<TokenResponse> callbackKt) {

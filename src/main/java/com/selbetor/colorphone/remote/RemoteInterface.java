@@ -9,8 +9,8 @@ public interface RemoteInterface {
     Call<BasicResponse> setIcon(@Body IconConfig config);
 
     @POST("requestCode")
-    Call<BasicResponse> requestCode(@Body PhoneAuth1 auth);
+    Call<BasicResponse> requestCode(@Body PhoneAuthRequest auth);
 
     @POST("verifyCode")
-    Call<TokenResponse> verifyCode(@Body PhoneAuth2 auth);
+    Call<TokenResponse> verifyCode(@Body PhoneAuthVerification auth);
 }

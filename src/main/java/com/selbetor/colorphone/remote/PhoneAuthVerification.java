@@ -2,11 +2,11 @@ package com.selbetor.colorphone.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneAuth2 {
+public final class PhoneAuthVerification {
     private final String mobile;
     private final String code;
 
-    public PhoneAuth2(String mobile, String code) {
+    public PhoneAuthVerification(String mobile, String code) {
         Intrinsics.checkNotNullParameter(mobile, "mobile");
         Intrinsics.checkNotNullParameter(code, "code");
         this.mobile = mobile;
@@ -15,9 +15,9 @@ public final class PhoneAuth2 {
 
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof PhoneAuth2)) return false;
+        if (!(other instanceof PhoneAuthVerification)) return false;
 
-        PhoneAuth2 that = (PhoneAuth2)other;
+        PhoneAuthVerification that = (PhoneAuthVerification)other;
 
         if (!Intrinsics.areEqual(mobile, that.mobile)) return false;
         if (!Intrinsics.areEqual(code, that.code)) return false;
@@ -31,6 +31,6 @@ public final class PhoneAuth2 {
     }
 
     public String toString() {
-        return "PhoneAuth2(mobile=" + mobile + ", code=" + code + ')';
+        return "PhoneAuthVerification(mobile=" + mobile + ", code=" + code + ')';
     }
 }

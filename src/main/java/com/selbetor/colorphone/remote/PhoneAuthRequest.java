@@ -2,19 +2,19 @@ package com.selbetor.colorphone.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneAuth1 {
+public final class PhoneAuthRequest {
     private final String mobile;
 
-    public PhoneAuth1(String mobile) {
+    public PhoneAuthRequest(String mobile) {
         Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.mobile = mobile;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof PhoneAuth1)) return false;
+        if (!(other instanceof PhoneAuthRequest)) return false;
 
-        PhoneAuth1 that = (PhoneAuth1)other;
+        PhoneAuthRequest that = (PhoneAuthRequest)other;
 
         if (!Intrinsics.areEqual(mobile, that.mobile)) return false;
         return true;
@@ -26,6 +26,6 @@ public final class PhoneAuth1 {
     }
 
     public String toString() {
-        return "PhoneAuth1(mobile=" + mobile + ')';
+        return "PhoneAuthRequest(mobile=" + mobile + ')';
     }
 }
