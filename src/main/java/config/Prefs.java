@@ -70,8 +70,4 @@ public final class Prefs {
     public void setRefreshToken(String refreshToken) {
         putString("refreshToken", refreshToken);
     }
-
-    public void setSessionId(String sessionId) {
-        putString("userId", sessionId);
-    }
 }

@@ -34,7 +34,7 @@ final class ClearAccountResponseHandler extends Lambda implements Function1 {
         if (it.isSuccessful()) {
             Prefs.get(activity).setUserToken("");
             Prefs.get(activity).setRemoteRing("");
-            Prefs.get(activity).setSessionId("");
+            Prefs.get(activity).setUserId("");
             activity.finish();
         } else {
             Snackbar.make((CoordinatorLayout) activity.findViewCached(ResourceIds.profileCoordinator), R.string.clear_account_fail, Snackbar.LENGTH_LONG).setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();

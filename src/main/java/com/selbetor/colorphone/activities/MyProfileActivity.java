@@ -65,7 +65,7 @@ public final class MyProfileActivity extends BaseActivity {
     private static final void logOut(MyProfileActivity activity, View it) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Prefs.get(activity).setUserToken("");
-        Prefs.get(activity).setSessionId("");
+        Prefs.get(activity).setUserId("");
         it.setClickable(false);
         activity.finish();
     }
