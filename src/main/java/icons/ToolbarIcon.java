@@ -3,7 +3,7 @@ package icons;
 import com.selbetor.colorphone.hw.R;
 
 public enum ToolbarIcon {
-    Arrow(R.drawable.blank_icon);
+    Arrow(R.drawable.back_icon);
 
     private final int iconId;
 

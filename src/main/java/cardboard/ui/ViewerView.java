@@ -2,7 +2,7 @@ package cardboard.ui;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,15 +14,15 @@ import com.selbetor.colorphone.hw.R;
  */
 class ViewerView extends LinearLayout {
   private final TextView nameView;
-  private final ImageButton backButton;
+  private final Button backButton;
 
   ViewerView(Context context) {
     super(context);
     setOrientation(VERTICAL);
     setGravity(Gravity.CENTER);
-    backButton = new ImageButton(context);
-    backButton.setImageResource(R.drawable.blank_icon);
-    backButton.setContentDescription("Back");
+    backButton = new Button(context);
+    backButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.back_icon, 0, 0, 0);
+    backButton.setText("Back");
     nameView = new TextView(context);
     addView(backButton);
     addView(nameView);
